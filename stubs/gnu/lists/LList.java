@@ -1,0 +1,25 @@
+// Stand-in for Kawa's gnu.lists.LList: a Scheme list, kept in an array list; YAIL lists are LLists too.
+package gnu.lists;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public class LList extends ArrayList<Object> {
+    public static final LList Empty = new LList();
+
+    public LList(Object... items) {
+        super(Arrays.asList(items));
+    }
+
+    public static LList list1(Object a) {
+        return new LList(a);
+    }
+
+    public static LList list2(Object a, Object b) {
+        return new LList(a, b);
+    }
+
+    public static LList list3(Object a, Object b, Object c) {
+        return new LList(a, b, c);
+    }
+}
