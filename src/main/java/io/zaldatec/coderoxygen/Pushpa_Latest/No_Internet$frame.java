@@ -110,24 +110,24 @@ public class No_Internet$frame extends gnu.expr.ModuleBody {
                 case 1: return this.$main.getSimpleName(obj);
                 case 2: this.$main.androidLogForm(obj);
                     return gnu.mapping.Values.empty;
-                case 4: No_Internet no_Internet = this.$main;
+                case 4:
                     gnu.mapping.Symbol symbol;
                     try {
                         symbol = (gnu.mapping.Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new gnu.mapping.WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return no_Internet.lookupInFormEnvironment(symbol);
-                case 6: No_Internet no_Internet2 = this.$main;
+                    return this.$main.lookupInFormEnvironment(symbol);
+                case 6:
                     gnu.mapping.Symbol symbol2;
                     try {
                         symbol2 = (gnu.mapping.Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new gnu.mapping.WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new gnu.mapping.WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // The Java boolean is boxed into the shared Boolean.TRUE or Boolean.FALSE
                     // objects, because Scheme code tests for the identity of the false object.
-                    return no_Internet2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 11: this.$main.addToFormDoAfterCreation(obj);
                     return gnu.mapping.Values.empty;
                 case 12: this.$main.sendError(obj);
@@ -386,11 +386,7 @@ public class No_Internet$frame extends gnu.expr.ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                // The fourth argument is never rejected for this selector; any value is stored and
-                // matching succeeds.
-                if (!true) {
-                    return -786428;
-                }
+                // The fourth argument is never rejected for this selector.
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -412,25 +408,25 @@ public class No_Internet$frame extends gnu.expr.ModuleBody {
     public Object apply2(gnu.expr.ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
             switch (moduleMethod.selector) {
-                case 3: No_Internet no_Internet = this.$main;
+                case 3:
                     gnu.mapping.Symbol symbol;
                     try {
                         symbol = (gnu.mapping.Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new gnu.mapping.WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    no_Internet.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return gnu.mapping.Values.empty;
-                case 4: No_Internet no_Internet2 = this.$main;
+                case 4:
                     gnu.mapping.Symbol symbol2;
                     try {
                         symbol2 = (gnu.mapping.Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new gnu.mapping.WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new gnu.mapping.WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                     // Two-argument form of the lookup; the second value is passed on with the
                     // symbol.
-                    return no_Internet2.lookupInFormEnvironment(symbol2, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol2, obj2);
                 case 5:
                 case 6:
                 case 11:
@@ -439,14 +435,14 @@ public class No_Internet$frame extends gnu.expr.ModuleBody {
                 case 14:
                 case 15:
                 default: return super.apply2(moduleMethod, obj, obj2);
-                case 7: No_Internet no_Internet3 = this.$main;
+                case 7:
                     gnu.mapping.Symbol symbol3;
                     try {
                         symbol3 = (gnu.mapping.Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new gnu.mapping.WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new gnu.mapping.WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    no_Internet3.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                     return gnu.mapping.Values.empty;
                 case 8: this.$main.addToEvents(obj, obj2);
                     return gnu.mapping.Values.empty;
@@ -473,26 +469,26 @@ public class No_Internet$frame extends gnu.expr.ModuleBody {
                 case 12:
                 case 13:
                 default: return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
-                case 14: No_Internet no_Internet = this.$main;
+                case 14:
                     Component component;
                     try {
                         // Each argument is cast separately so the WrongType carries its own
                         // position, 1 to 4, rather than one error for the whole call.
                         component = (Component) obj;
-                    } catch (ClassCastException e4) {
-                        throw new gnu.mapping.WrongType(e4, "dispatchEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new gnu.mapping.WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e3) {
-                        throw new gnu.mapping.WrongType(e3, "dispatchEvent", 2, obj2);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new gnu.mapping.WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e2) {
-                        throw new gnu.mapping.WrongType(e2, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new gnu.mapping.WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     Object[] args;
                     try {
@@ -500,36 +496,29 @@ public class No_Internet$frame extends gnu.expr.ModuleBody {
                     } catch (ClassCastException e) {
                         throw new gnu.mapping.WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    return no_Internet.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
-                case 15: No_Internet no_Internet2 = this.$main;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                case 15:
                     Component component2;
                     try {
                         component2 = (Component) obj;
-                    } catch (ClassCastException e7) {
-                        throw new gnu.mapping.WrongType(e7, "dispatchGenericEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new gnu.mapping.WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
+                    String eventName2;
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e6) {
-                        throw new gnu.mapping.WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                        eventName2 = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new gnu.mapping.WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Scheme truth: only the Boolean.FALSE object counts as false, so any
-                        // other value, null included, gives true. This is a reference comparison,
-                        // so no ClassCastException can arise here.
-                        notAlreadyHandled = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e5) {
-                        throw new gnu.mapping.WrongType(e5, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // Scheme truth: only the Boolean.FALSE object counts as false, null included.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args2;
                     try {
                         args2 = (Object[]) obj4;
-                    } catch (ClassCastException e8) {
-                        throw new gnu.mapping.WrongType(e8, "dispatchGenericEvent", 4, obj4);
+                    } catch (ClassCastException e) {
+                        throw new gnu.mapping.WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    no_Internet2.dispatchGenericEvent(component2, str3, notAlreadyHandled, args2);
+                    this.$main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
                     return gnu.mapping.Values.empty;
             }
         } catch (Throwable th) {
