@@ -24,10 +24,7 @@ public class Home$frame0 extends ModuleBody {
       // A Package value marks an unbound variable; the runtime error is signalled and its result
       // replaces the list.
       if (targetList instanceof Package) {
-         Object[] message;
-         (message = new Object[3])[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Home.Lit257);
-         message[2] = " is not bound in the current context";
+         Object[] message = {"The variable ", runtime.getDisplayRepresentation(Home.Lit257), " is not bound in the current context"};
          targetList = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
 
@@ -37,10 +34,7 @@ public class Home$frame0 extends ModuleBody {
       Object globalList = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object index;
       if (number instanceof Package) {
-         Object[] message;
-         (message = new Object[3])[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Home.Lit258);
-         message[2] = " is not bound in the current context";
+         Object[] message = {"The variable ", runtime.getDisplayRepresentation(Home.Lit258), " is not bound in the current context"};
          index = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       } else {
          index = number;
