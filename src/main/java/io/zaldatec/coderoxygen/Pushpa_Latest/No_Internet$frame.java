@@ -510,7 +510,7 @@ public class No_Internet$frame extends gnu.expr.ModuleBody {
                     } catch (ClassCastException e) {
                         throw new gnu.mapping.WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                    // Scheme truth: only the Boolean.FALSE object counts as false, null included.
+                    // Scheme truth: only the Boolean.FALSE object counts as false; null counts as true.
                     boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args2;
                     try {
